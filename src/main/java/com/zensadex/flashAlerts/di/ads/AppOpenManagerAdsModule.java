@@ -1,0 +1,24 @@
+package com.zensadex.flashAlerts.di.ads;
+
+import android.content.Context;
+
+import com.zensadex.flashAlerts.ads.AppOpenManagerAds;
+import com.zensadex.flashAlerts.myApp.MyApp;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+@Module
+public class AppOpenManagerAdsModule {
+
+    @Provides
+    @Singleton
+    public static AppOpenManagerAds provideAppOpenManagerAds(Context context) {
+        // The application context must be a MyApp. Any other type throws ClassCastException here.
+        MyApp myApp = ((MyApp)context.getApplicationContext());
+        return new AppOpenManagerAds(myApp);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.zensadex.flashAlerts.di.battery;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.zensadex.flashAlerts.ui.services.BatteryLevelService;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+@Module
+public class BatteryLevelIntent {
+
+    @Provides
+    @Named("Battery")
+    public static Intent provideBatteryLevelIntent(Context context, BatteryLevelService batteryLevelService) {
+        // Only the service's class is used. The injected instance itself is not carried by the
+        // Intent.
+        return new Intent(context, batteryLevelService.getClass());
+    }
+
+}

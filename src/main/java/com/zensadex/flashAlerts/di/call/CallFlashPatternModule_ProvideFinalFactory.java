@@ -1,0 +1,40 @@
+package com.zensadex.flashAlerts.di.call;
+
+import android.hardware.camera2.CameraManager;
+
+import com.zensadex.flashAlerts.ui.utils.CallFlashPatternController;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Holds only the CameraManager provider; nothing built here is cached between calls.
+ */
+public final class CallFlashPatternModule_ProvideFinalFactory implements Factory<CallFlashPatternController> {
+  private final Provider<CameraManager> cameraManagerProvider;
+
+  public CallFlashPatternModule_ProvideFinalFactory(Provider<CameraManager> cameraManagerProvider) {
+    this.cameraManagerProvider = cameraManagerProvider;
+  }
+
+  @Override
+  public CallFlashPatternController get() {
+    // The provider is asked on every get(), so each call yields a separate controller.
+    return provideFinal(cameraManagerProvider.get());
+  }
+
+  public static CallFlashPatternModule_ProvideFinalFactory create(
+      Provider<CameraManager> cameraManagerProvider) {
+    return new CallFlashPatternModule_ProvideFinalFactory(cameraManagerProvider);
+  }
+
+  public static CallFlashPatternController provideFinal(CameraManager cameraManager) {
+    // A null from the module becomes a NullPointerException with this message instead of being
+    // injected.
+    return Preconditions.checkNotNull(
+        CallFlashPatternModule.provideFinal(cameraManager),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,26 @@
+package com.zensadex.flashAlerts.di.call;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.zensadex.flashAlerts.ui.services.CallService;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+@Module
+public class CallIntent {
+
+    /**
+     * The Intent targets the runtime class of the injected CallService; the instance is used only
+     * for its class. Injection points must use the exact name "CALL INTENT".
+     */
+    @Provides
+    @Named("CALL INTENT")
+    public static Intent provideCallIntent(Context context, CallService callService) {
+        return new Intent(context, callService.getClass());
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.zensadex.flashAlerts.di.searchLight;
+
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+
+import com.zensadex.flashAlerts.ui.utils.CheckingCameraFlashExistence;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+@Module
+public class SearchLightControllerModule {
+
+    /**
+     * Unscoped, so each injection gets its own checker.
+     */
+    @Provides
+    public static CheckingCameraFlashExistence provideCheckingCameraFlashExistence() {
+        return new CheckingCameraFlashExistence();
+    }
+
+    @Provides
+    @Named("SearchLight")
+    public static CameraManager provideCameraManager(Context context) {
+        return (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+    }
+}

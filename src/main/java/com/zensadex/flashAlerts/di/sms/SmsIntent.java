@@ -1,0 +1,25 @@
+package com.zensadex.flashAlerts.di.sms;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.zensadex.flashAlerts.ui.services.SmsService;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+@Module
+public class SmsIntent {
+
+    /**
+     * Targets the runtime class of the injected SmsService, whose instance is used only for its
+     * class. Inject with the exact name "SMS INTENT".
+     */
+    @Provides
+    @Named("SMS INTENT")
+    public static Intent provideSmsIntent(Context context, SmsService smsService) {
+        return new Intent(context, smsService.getClass());
+    }
+}

@@ -1,0 +1,7 @@
+package com.zensadex.flashAlerts.myApp;
+
+/**
+ * Holds no members and is used only as a type.
+ */
+public final class MyApp_ComponentTreeDeps {
+}

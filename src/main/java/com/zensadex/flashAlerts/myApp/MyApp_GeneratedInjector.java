@@ -1,0 +1,5 @@
+package com.zensadex.flashAlerts.myApp;
+
+public interface MyApp_GeneratedInjector {
+    void injectMyApp(MyApp myApp);
+}

@@ -1,0 +1,159 @@
+package com.zensadex.flashAlerts.ui.services;
+
+import android.content.Intent;
+import android.hardware.camera2.CameraAccessException;
+import android.media.AudioManager;
+import android.os.IBinder;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+
+import com.zensadex.flashAlerts.Constants;
+import com.zensadex.flashAlerts.ui.utils.FlashSmsController;
+import com.zensadex.flashAlerts.ui.utils.NotificationCreator;
+
+import java.util.Calendar;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * Notification listener. It broadcasts codes for the two messaging apps and may flash on their
+ * notifications.
+ */
+@AndroidEntryPoint
+public class SmsService extends NotificationListenerService {
+    @Inject
+    FlashSmsController flashSmsController;
+
+    @Inject
+    AudioManager audioManager;
+
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Delegates to NotificationListenerService so the system can bind the listener.
+        return super.onBind(intent);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        try {
+            startForeground(NotificationCreator.getNotificationId(), NotificationCreator.getNotification(this));
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public void onNotificationPosted(StatusBarNotification sbn) {
+
+        // Matching also runs the flash check for messaging notifications.
+        int notificationCode = matchNotificationCode(sbn);
+        // 3 marks notifications from other apps
+        if (notificationCode != 3) {
+            // Broadcast action "com.zensadex.flashAlerts" with the extra "Notification Code" set
+            // to 1 or 2.
+            Intent i = new Intent("com.zensadex.flashAlerts");
+            i.putExtra("Notification Code", notificationCode);
+            sendBroadcast(i);
+        }
+    }
+
+    /*
+     * Used to identify sms removed notification
+     */
+    @Override
+    public void onNotificationRemoved(StatusBarNotification sbn) {
+        int notificationCode1 = matchNotificationCode(sbn);
+        if (notificationCode1 != 3) {
+            // Broadcasts only if an active notification from the same messaging app remains, and
+            // at most once. Matching each active notification also runs the flash check.
+            StatusBarNotification[] activeNotifications = this.getActiveNotifications();
+            if (activeNotifications != null) {
+                for (StatusBarNotification sampleActiveNotification : activeNotifications) {
+                    if (notificationCode1 == matchNotificationCode(sampleActiveNotification)) {
+                        // Intent Filter for notification removed
+                        Intent i = new Intent("com.zensadex.flashAlerts");
+                        i.putExtra("Notification Code", notificationCode1);
+                        sendBroadcast(i);
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    /*
+     * Returns 1 for Google Messages, 2 for the stock messaging app and 3 for any other app;
+     * messaging notifications also trigger the flash check.
+     */
+    private int matchNotificationCode(StatusBarNotification sbn) {
+        // Exact package match: 1, then 2, else 3.
+        String packageName = sbn.getPackageName();
+        if (packageName.equals("com.google.android.apps.messaging")) {
+            try {
+                // Camera errors are printed and the code is still returned.
+                handlingConditions(audioManager);
+            } catch (CameraAccessException e) {
+                e.printStackTrace();
+            }
+            return 1;
+        } else if (packageName.equals("com.android.messaging")) {
+            try {
+                handlingConditions(audioManager);
+            } catch (CameraAccessException e) {
+                e.printStackTrace();
+            }
+            return 2;
+        } else {
+            return 3;
+        }
+    }
+
+    /*
+     * Flashes only when the battery is above the threshold and, if a schedule is enabled,
+     * the current time is outside the scheduled period
+     */
+    private void handlingConditions(AudioManager audioManager) throws CameraAccessException {
+        Calendar mCalendar = Calendar.getInstance();
+        // Local time in the default time zone.
+        int mHour = mCalendar.get(Calendar.HOUR_OF_DAY);
+        int mMinute = mCalendar.get(Calendar.MINUTE);
+
+        // Battery must be strictly above the seek bar value; an equal level does not flash.
+        if (Constants.levelOfBattery > Constants.batteryFlashSeekBarProgress) {
+            if (Constants.isScheduleEnabled) {
+                if (mHour >= Constants.currentFromHour && mMinute > Constants.currentFromMinute && mHour <= Constants.currentToHour && mMinute < Constants.currentToMinute) {
+                    // inside the scheduled period: no flash
+                } else {
+                    checkRingerMode(audioManager);
+                }
+            } else {
+                checkRingerMode(audioManager);
+            }
+        }
+    }
+
+    /*
+     * Checking what ringer Mode is enabled in device
+     */
+    private void checkRingerMode(AudioManager audioManager) {
+        if (Constants.levelOfBattery > Constants.batteryFlashSeekBarProgress) {
+            // Flash only when the toggle for the current ringer mode is on: normal uses
+            // isRingtone, vibrate uses isVibrate, silent uses isMute.
+            if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL && Constants.isRingtone) {
+                flashSmsController.turnOnFlashSms();
+            } else if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE && Constants.isVibrate) {
+                flashSmsController.turnOnFlashSms();
+            } else if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT && Constants.isMute) {
+                flashSmsController.turnOnFlashSms();
+            }
+        }
+    }
+}
