@@ -6,6 +6,7 @@ import android.media.AudioManager;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Singleton;
 
@@ -17,14 +18,14 @@ public class FlashCallAndSmsControllerModule {
 
     @Provides
     @Singleton
-    public static CameraManager provideCameraManager(Context context) {
+    public static CameraManager provideCameraManager(@ApplicationContext Context context) {
         // The Context given by the graph decides which service instance is returned.
         return (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
     }
 
     @Provides
     @Singleton
-    public static AudioManager provideAudioManager(Context context) {
+    public static AudioManager provideAudioManager(@ApplicationContext Context context) {
         return (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 

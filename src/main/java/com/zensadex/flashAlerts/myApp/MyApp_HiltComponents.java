@@ -60,6 +60,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -136,6 +142,7 @@ public final class MyApp_HiltComponents {
                     ViewModelCBuilderModule.class
             }
     )
+    @ActivityRetainedScoped
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -176,6 +183,7 @@ public final class MyApp_HiltComponents {
                     SmsServiceModule.class
             }
     )
+    @ActivityScoped
     public abstract static class ActivityC implements MainActivity_GeneratedInjector,
             SplashActivity_GeneratedInjector,
             ActivityComponent,
@@ -223,6 +231,7 @@ public final class MyApp_HiltComponents {
                     ViewWithFragmentCBuilderModule.class
             }
     )
+    @FragmentScoped
     public abstract static class FragmentC implements HomeFragment_GeneratedInjector,
             FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
@@ -245,6 +254,7 @@ public final class MyApp_HiltComponents {
      * Has no modules of its own and sees everything FragmentC and its ancestors provide.
      */
     @Subcomponent
+    @ViewScoped
     public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewWithFragmentComponentBuilder {
@@ -255,6 +265,7 @@ public final class MyApp_HiltComponents {
      * Child of ActivityC, so unlike ViewWithFragmentC it cannot see fragment-level bindings.
      */
     @Subcomponent
+    @ViewScoped
     public abstract static class ViewC implements ViewComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewComponentBuilder {
@@ -272,6 +283,7 @@ public final class MyApp_HiltComponents {
                     CallModule.class
             }
     )
+    @ServiceScoped
     public abstract static class ServiceC implements BatteryLevelService_GeneratedInjector,
             CallService_GeneratedInjector,
             SmsService_GeneratedInjector,
@@ -289,6 +301,7 @@ public final class MyApp_HiltComponents {
     @Subcomponent(
             modules = HiltWrapper_HiltViewModelFactory_ViewModelModule.class
     )
+    @ViewModelScoped
     public abstract static class ViewModelC implements ViewModelComponent,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint,
             GeneratedComponent {

@@ -7,6 +7,7 @@ import com.zensadex.flashAlerts.myApp.MyApp;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Singleton;
 
@@ -15,7 +16,7 @@ public class AppOpenManagerAdsModule {
 
     @Provides
     @Singleton
-    public static AppOpenManagerAds provideAppOpenManagerAds(Context context) {
+    public static AppOpenManagerAds provideAppOpenManagerAds(@ApplicationContext Context context) {
         // The application context must be a MyApp. Any other type throws ClassCastException here.
         MyApp myApp = ((MyApp)context.getApplicationContext());
         return new AppOpenManagerAds(myApp);

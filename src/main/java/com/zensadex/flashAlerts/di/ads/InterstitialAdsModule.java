@@ -6,6 +6,7 @@ import com.zensadex.flashAlerts.ads.InterstitialAds;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Singleton;
 
@@ -14,7 +15,7 @@ public class InterstitialAdsModule {
 
     @Singleton
     @Provides
-    public static InterstitialAds provideInterstitialAds(Context context) {
+    public static InterstitialAds provideInterstitialAds(@ApplicationContext Context context) {
         // Uses whatever Context the graph binds, with no application-context cast.
         return new InterstitialAds(context);
     }

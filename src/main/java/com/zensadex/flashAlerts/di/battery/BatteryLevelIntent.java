@@ -7,6 +7,7 @@ import com.zensadex.flashAlerts.ui.services.BatteryLevelService;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Named;
 
@@ -15,7 +16,7 @@ public class BatteryLevelIntent {
 
     @Provides
     @Named("Battery")
-    public static Intent provideBatteryLevelIntent(Context context, BatteryLevelService batteryLevelService) {
+    public static Intent provideBatteryLevelIntent(@ApplicationContext Context context, BatteryLevelService batteryLevelService) {
         // Only the service's class is used. The injected instance itself is not carried by the
         // Intent.
         return new Intent(context, batteryLevelService.getClass());

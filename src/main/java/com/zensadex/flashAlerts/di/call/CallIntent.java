@@ -7,6 +7,7 @@ import com.zensadex.flashAlerts.ui.services.CallService;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Named;
 
@@ -19,7 +20,7 @@ public class CallIntent {
      */
     @Provides
     @Named("CALL INTENT")
-    public static Intent provideCallIntent(Context context, CallService callService) {
+    public static Intent provideCallIntent(@ApplicationContext Context context, CallService callService) {
         return new Intent(context, callService.getClass());
     }
 

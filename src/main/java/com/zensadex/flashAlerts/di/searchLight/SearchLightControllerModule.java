@@ -7,6 +7,7 @@ import com.zensadex.flashAlerts.ui.utils.CheckingCameraFlashExistence;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Named;
 
@@ -23,7 +24,7 @@ public class SearchLightControllerModule {
 
     @Provides
     @Named("SearchLight")
-    public static CameraManager provideCameraManager(Context context) {
+    public static CameraManager provideCameraManager(@ApplicationContext Context context) {
         return (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
     }
 }

@@ -7,6 +7,7 @@ import com.zensadex.flashAlerts.ui.services.SmsService;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Named;
 
@@ -19,7 +20,7 @@ public class SmsIntent {
      */
     @Provides
     @Named("SMS INTENT")
-    public static Intent provideSmsIntent(Context context, SmsService smsService) {
+    public static Intent provideSmsIntent(@ApplicationContext Context context, SmsService smsService) {
         return new Intent(context, smsService.getClass());
     }
 }

@@ -58,7 +58,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * update check.
  */
 @AndroidEntryPoint
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends Hilt_MainActivity {
 
     ActivityMainBinding mainActivityBinding;
     private AppUpdateManager appUpdateManager;

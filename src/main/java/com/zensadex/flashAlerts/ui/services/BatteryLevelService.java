@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Foreground service that keeps the battery-level receiver registered while it runs.
  */
 @AndroidEntryPoint
-public class BatteryLevelService extends Service {
+public class BatteryLevelService extends Hilt_BatteryLevelService {
 
     @Inject
     BatteryLevelBroadcastReceiver batteryLevelBroadcastReceiver;

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Foreground service that keeps the phone-state receiver registered while it runs.
  */
 @AndroidEntryPoint
-public class CallService extends Service {
+public class CallService extends Hilt_CallService {
 
     @Inject
     CallBroadcastReceiver callBroadcastReceiver;

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * notifications.
  */
 @AndroidEntryPoint
-public class SmsService extends NotificationListenerService {
+public class SmsService extends Hilt_SmsService {
     @Inject
     FlashSmsController flashSmsController;
 

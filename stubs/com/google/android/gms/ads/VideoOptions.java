@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads' VideoOptions (no video is ever played, so nothing is kept).
+package com.google.android.gms.ads;
+
+public class VideoOptions {
+
+    private VideoOptions() {
+    }
+
+    public static class Builder {
+
+        public Builder setStartMuted(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}
