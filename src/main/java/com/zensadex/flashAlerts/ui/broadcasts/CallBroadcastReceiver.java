@@ -79,8 +79,10 @@ public class CallBroadcastReceiver extends Hilt_CallBroadcastReceiver {
         if (Constants.levelOfBattery > Constants.batteryFlashSeekBarProgress) {
 
             if (Constants.isScheduleEnabled) {
-                if (!(hour >= Constants.currentFromHour && minute > Constants.currentFromMinute &&
-                        hour <= Constants.currentToHour && minute < Constants.currentToMinute)) {
+                // The time of day, in minutes, must lie outside the period between from and to.
+                int now = hour * 60 + minute;
+                if (!(now > Constants.currentFromHour * 60 + Constants.currentFromMinute &&
+                        now < Constants.currentToHour * 60 + Constants.currentToMinute)) {
 
                     checkRingerMode(audioManager);
 

@@ -129,7 +129,9 @@ public class SmsService extends Hilt_SmsService {
         // Battery must be strictly above the seek bar value; an equal level does not flash.
         if (Constants.levelOfBattery > Constants.batteryFlashSeekBarProgress) {
             if (Constants.isScheduleEnabled) {
-                if (mHour >= Constants.currentFromHour && mMinute > Constants.currentFromMinute && mHour <= Constants.currentToHour && mMinute < Constants.currentToMinute) {
+                // Hours and minutes are compared together, as minutes of the day.
+                int now = mHour * 60 + mMinute;
+                if (now > Constants.currentFromHour * 60 + Constants.currentFromMinute && now < Constants.currentToHour * 60 + Constants.currentToMinute) {
                     // inside the scheduled period: no flash
                 } else {
                     checkRingerMode(audioManager);
