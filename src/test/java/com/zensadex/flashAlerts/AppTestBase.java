@@ -3,18 +3,23 @@ package com.zensadex.flashAlerts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 
+import com.zensadex.flashAlerts.ads.InterstitialAds;
 import com.zensadex.flashAlerts.ui.main.MainActivity;
 
 import org.junit.After;
@@ -22,6 +27,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import java.time.Duration;
@@ -29,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
+import java.util.stream.Collectors;
 
 /**
  * Puts the app's process-wide state back to a fresh start, gives the device camera "0" with a
@@ -55,6 +62,7 @@ public abstract class AppTestBase {
         Constants.currentToHour = Constants.currentToMinute = 0;
         Constants.onLengthSeekBarProgress = Constants.offLengthSeekBarProgress = 500;
         Constants.batteryFlashSeekBarProgress = 15;
+        InterstitialAds.countInterstitialAds = 0;
 
         app = RuntimeEnvironment.getApplication();
         CameraManager cameraManager = app.getSystemService(CameraManager.class);
@@ -72,6 +80,31 @@ public abstract class AppTestBase {
     @After
     public void localTimeZone() {
         TimeZone.setDefault(null);
+    }
+
+    /** Call and SMS flash are on, as the home screen's switches leave them, with a charged battery. */
+    protected static void callAndSmsFlashOn() {
+        Constants.switchBothCallAndSmsFlashOn = true;
+        Constants.isCallValid = true;
+        Constants.isSmsValid = true;
+        Constants.levelOfBattery = 80;
+    }
+
+    protected void phoneState(String state) {
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state));
+        idle(0);
+    }
+
+    protected static StatusBarNotification notificationFrom(String packageName) {
+        return new StatusBarNotification(packageName, packageName, 1, null, Process.myUid(), 0, 0,
+                new Notification(), Process.myUserHandle(), 0L);
+    }
+
+    /** The "Notification Code" of each broadcast the SMS listener sent. */
+    protected List<Integer> sentCodes() {
+        return shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> "com.zensadex.flashAlerts".equals(i.getAction()))
+                .map(i -> i.getIntExtra("Notification Code", 0)).collect(Collectors.toList());
     }
 
     /** Opens the app's main screen, as the splash does, and lets it settle on home. */

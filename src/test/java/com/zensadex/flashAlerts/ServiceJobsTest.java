@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 
 import com.zensadex.flashAlerts.ui.main.MainActivity;
@@ -21,36 +19,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
 
 /** Jobs 6, 8, 12 and 18: the services, as started, and what their receivers and listener do. */
 public class ServiceJobsTest extends AppTestBase {
 
     /** Call flash is on, as the home screen's switches leave it, with a charged battery. */
-    private void callAndSmsFlashOn() {
-        Constants.switchBothCallAndSmsFlashOn = true;
-        Constants.isCallValid = true;
-        Constants.isSmsValid = true;
-        Constants.levelOfBattery = 80;
-    }
-
-    protected void phoneState(String state) {
-        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state));
-        idle(0);
-    }
-
-    protected static StatusBarNotification notificationFrom(String packageName) {
-        return new StatusBarNotification(packageName, packageName, 1, null, Process.myUid(), 0, 0,
-                new Notification(), Process.myUserHandle(), 0L);
-    }
-
-    private List<Integer> sentCodes() {
-        return shadowOf(app).getBroadcastIntents().stream()
-                .filter(i -> "com.zensadex.flashAlerts".equals(i.getAction()))
-                .map(i -> i.getIntExtra("Notification Code", 0)).collect(Collectors.toList());
-    }
-
     @Test
     public void ringingCallPulsesTheTorchWithTheChosenLengthsUntilAnswered() {
         callAndSmsFlashOn();
