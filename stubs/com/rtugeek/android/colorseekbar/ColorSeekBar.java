@@ -45,10 +45,6 @@ public class ColorSeekBar extends View {
         this.onColorChangeListener = onColorChangeListener;
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     /** Clamps to 0..100, redraws and tells the listener (on every call, like a drag does). */
     public void setProgress(int progress) {
         this.progress = Math.max(0, Math.min(MAX_PROGRESS, progress));

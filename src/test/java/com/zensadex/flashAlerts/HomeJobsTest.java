@@ -219,6 +219,7 @@ public class HomeJobsTest extends AppTestBase {
         MainActivity activity = launchHome();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.scroll_view_other_features).getVisibility());
+        assertEquals(BatteryLevelService.class.getName(), nextStartedService());
         assertEquals(R.drawable.switch_off, image(activity.findViewById(R.id.ringtone_switch)));
         assertEquals(R.drawable.switch_on, image(activity.findViewById(R.id.schedule_switch)));
         assertEquals(R.drawable.switch_on, image(activity.findViewById(R.id.vibrate_switch)));

@@ -17,9 +17,4 @@ public class AdSize {
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width, 50);
     }
-
-    @Override
-    public String toString() {
-        return width + "x" + height;
-    }
 }

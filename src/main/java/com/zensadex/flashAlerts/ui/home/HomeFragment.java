@@ -252,6 +252,7 @@ public class HomeFragment extends Hilt_HomeFragment {
             homeFragmentBinding.switchBothCallAndSms.setImageResource(R.drawable.switch_on);
             Constants.switchBothCallAndSmsFlashOn = true;
             homeFragmentBinding.scrollViewOtherFeatures.setVisibility(View.VISIBLE);
+            startBatteryLevelService();
             if (sharedPref.getIsCallFlashState()) {
                 startCallService();
             } else {
