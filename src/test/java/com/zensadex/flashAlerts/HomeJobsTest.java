@@ -192,7 +192,7 @@ public class HomeJobsTest extends AppTestBase {
 
     @Test
     public void scheduleTimeIsPickedFormattedAndSaved() {
-        timeOfDay(9, 5);
+        timeOfDay(18, 40);
         MainActivity activity = launchHome();
 
         click(activity, R.id.from_time);
@@ -204,9 +204,9 @@ public class HomeJobsTest extends AppTestBase {
         picker.requireDialog().findViewById(id.material_timepicker_ok_button).performClick();
         idle(0);
 
-        assertEquals("9:05 AM", text(activity, R.id.from_time));
-        assertEquals(9, prefs().getInt("hour from time", 0));
-        assertEquals(5, prefs().getInt("minute from time", 0));
+        assertEquals("6:40 PM", text(activity, R.id.from_time));
+        assertEquals(18, prefs().getInt("hour from time", 0));
+        assertEquals(40, prefs().getInt("minute from time", 0));
         assertTrue(prefs().getBoolean("schedule flash", false));
     }
 

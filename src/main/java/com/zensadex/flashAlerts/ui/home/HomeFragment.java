@@ -737,7 +737,7 @@ public class HomeFragment extends Hilt_HomeFragment {
      */
     private void showTimePicker(int onClick) {
         Calendar getTime = Calendar.getInstance();
-        int getFormatHour = getTime.get(Calendar.HOUR);
+        int getFormatHour = getTime.get(Calendar.HOUR_OF_DAY);
         int getMinute = getTime.get(Calendar.MINUTE);
         MaterialTimePicker materialTimePicker = new MaterialTimePicker.Builder()
                 .setTitleText(getString(R.string.title_of_timePicker))
