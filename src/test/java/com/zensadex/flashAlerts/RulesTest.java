@@ -45,7 +45,7 @@ public class RulesTest extends AppTestBase {
     private boolean messageFlashes() {
         torch.clear();
         smsService.onNotificationPosted(notificationFrom("com.android.messaging"));
-        idle(0);
+        idle(2000);
         return !torch.isEmpty();
     }
 
@@ -100,10 +100,19 @@ public class RulesTest extends AppTestBase {
     }
 
     @Test
+    public void callAndSmsServicesStayStoppedWhileTheMasterSwitchIsSavedOff() {
+        prefs().edit().putBoolean("Call SharedPreferences", true).putBoolean("Sms SharedPreferences", true).commit();
+        launchHome();
+
+        assertNull(shadowOf(app).getNextStartedService());
+        assertTrue(Constants.isCallValid && Constants.isSmsValid);
+    }
+
+    @Test
     public void messagingAppsHaveTheirCodesAndOtherAppsNothing() {
         smsService.onNotificationPosted(notificationFrom("com.android.messaging"));
         smsService.onNotificationPosted(notificationFrom("com.example.chat"));
-        idle(0);
+        idle(2000);
         assertEquals(Collections.singletonList(2), sentCodes());
         assertEquals(18, torch.size());
     }

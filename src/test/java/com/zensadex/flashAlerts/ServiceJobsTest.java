@@ -53,8 +53,16 @@ public class ServiceJobsTest extends AppTestBase {
 
         service.onNotificationPosted(notificationFrom("com.google.android.apps.messaging"));
         idle(0);
-        assertEquals(18, torch.size());
+        assertEquals(Arrays.asList(true), torch);
         assertEquals(Arrays.asList(1), sentCodes());
+        idle(1700);
+        assertEquals(Arrays.asList(true, true, true, false, false, false), torch.subList(0, 6));
+        assertEquals(18, torch.size());
+
+        torch.clear();
+        service.onNotificationRemoved(notificationFrom("com.google.android.apps.messaging"));
+        idle(2000);
+        assertTrue(torch.isEmpty());
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Keeps one app-open ad, loaded from MyApp and offered by the splash screen. Used from the main
@@ -32,10 +33,10 @@ public class AppOpenManagerAds {
     }
 
     /**
-     * Loads an ad unless one is already loaded or loading.
+     * Loads an ad unless one is already loaded or loading, or consent does not allow ads.
      */
     public void loadAd() {
-        if (isLoadingAd || appOpenAd != null) {
+        if (isLoadingAd || appOpenAd != null || !UserMessagingPlatform.getConsentInformation(myApp).canRequestAds()) {
             return;
         }
         isLoadingAd = true;

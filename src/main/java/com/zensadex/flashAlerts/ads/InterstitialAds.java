@@ -10,6 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * One interstitial ad, shown every CLICKS_PER_AD counted taps. Used from the main thread only.
@@ -32,10 +33,10 @@ public class InterstitialAds {
     }
 
     /**
-     * Loads the next ad unless one is already loaded or loading.
+     * Loads the next ad unless one is already loaded or loading, or consent does not allow ads.
      */
     public void loadInterstitialAd() {
-        if (isLoading || interstitialAd != null) {
+        if (isLoading || interstitialAd != null || !UserMessagingPlatform.getConsentInformation(context).canRequestAds()) {
             return;
         }
         isLoading = true;

@@ -8,6 +8,7 @@ import com.zensadex.flashAlerts.ads.AppOpenManagerAds;
 import com.zensadex.flashAlerts.ads.InterstitialAds;
 import com.zensadex.flashAlerts.ui.utils.SharedPref;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.UserMessagingPlatform;
 
 import dagger.hilt.android.HiltAndroidApp;
 
@@ -24,10 +25,12 @@ public class MyApp extends Hilt_MyApp{
         // Hilt fills the @Inject fields inside super.onCreate(), so both ad fields are null until
         // this call returns.
         super.onCreate();
-        // Initialize Google Mobile Ads SDK on a background thread.
-        new Thread(() -> MobileAds.initialize(MyApp.this, initializationStatus -> {
+        // Initialize Google Mobile Ads SDK on a background thread, if consent already allows ads.
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+            new Thread(() -> MobileAds.initialize(MyApp.this, initializationStatus -> {
 
-        })).start();
+            })).start();
+        }
 
         appOpenManagerAds.loadAd();
         interstitialAds.loadInterstitialAd();

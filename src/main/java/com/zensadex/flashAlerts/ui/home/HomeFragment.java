@@ -52,6 +52,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.timepicker.MaterialTimePicker;
 import com.google.android.material.timepicker.TimeFormat;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -103,9 +104,11 @@ public class HomeFragment extends Hilt_HomeFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // A failure while building or loading the ad is swallowed so the rest of the view setup
-        // still runs.
+        // still runs. The ad is loaded only once consent allows ads.
         try {
-            refreshAd();
+            if (UserMessagingPlatform.getConsentInformation(requireContext()).canRequestAds()) {
+                refreshAd();
+            }
         } catch (Exception e) {
 
         }
@@ -198,15 +201,15 @@ public class HomeFragment extends Hilt_HomeFragment {
                 } else {
                     try {
                         if (!Constants.flashOn) {
+                            // setTorchMode runs before the flag and icon are flipped. If it throws
+                            // CameraAccessException, they keep the old state.
+                            cameraManager.setTorchMode("0", true);
                             Constants.flashOn = true;
                             homeFragmentBinding.flashStatus.setImageResource(R.drawable.flash_on);
-                            // The flag and icon are flipped before setTorchMode. If it throws
-                            // CameraAccessException, they still show the new state.
-                            cameraManager.setTorchMode("0", true);
                         } else {
+                            cameraManager.setTorchMode("0", false);
                             Constants.flashOn = false;
                             homeFragmentBinding.flashStatus.setImageResource(R.drawable.flash_off);
-                            cameraManager.setTorchMode("0", false);
                         }
                     } catch (CameraAccessException ignored) {
                     }
@@ -276,10 +279,12 @@ public class HomeFragment extends Hilt_HomeFragment {
             stopCallService();
         }
 
-        // The per-feature flags are applied after the master block. Their start and stop calls
-        // therefore win over the ones made in either branch above.
+        // The per-feature flags are applied after the master block. They start their services
+        // only while the master switch is on, so a saved-off master switch keeps them stopped.
         if (sharedPref.getIsCallFlashState()) {
-            startCallService();
+            if (Constants.switchBothCallAndSmsFlashOn) {
+                startCallService();
+            }
             homeFragmentBinding.incomingCallSwitch.setImageResource(R.drawable.switch_on);
             Constants.isCallValid = true;
         } else {
@@ -289,7 +294,9 @@ public class HomeFragment extends Hilt_HomeFragment {
         }
 
         if (sharedPref.getIsSmsFlashState()) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (!Constants.switchBothCallAndSmsFlashOn) {
+                requireContext().stopService(smsIntent);
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 requireContext().startForegroundService(smsIntent);
             } else {
                 requireContext().startService(smsIntent);
@@ -776,21 +783,22 @@ public class HomeFragment extends Hilt_HomeFragment {
 
     /**
      * Turns an hour and minute into 12-hour text built from string resources. Hours of 12 and
-     * above subtract 12 and take the PM string. Minutes under 10 get the zero string in front. For
-     * example, 9 and 7 give 9, colon, zero, 7, AM, and 13 and 30 give 1, colon, 30, PM.
+     * above take the PM string and hours 13 to 23 subtract 12; hour 0 shows as 12 AM. Minutes
+     * under 10 get the zero string in front. For example, 9 and 7 give 9, colon, zero, 7, AM, and
+     * 13 and 30 give 1, colon, 30, PM.
      */
     private void formatFromTime(int hour, int minute) {
         if (hour >= 12) {
             if (minute < 10) {
-                homeFragmentBinding.fromTime.setText((hour - 12) + getString(R.string.colon) + getString(R.string.zero) + minute + getString(R.string.PM));
+                homeFragmentBinding.fromTime.setText((hour == 12 ? 12 : hour - 12) + getString(R.string.colon) + getString(R.string.zero) + minute + getString(R.string.PM));
             } else {
-                homeFragmentBinding.fromTime.setText((hour - 12) + getString(R.string.colon) + minute + getString(R.string.PM));
+                homeFragmentBinding.fromTime.setText((hour == 12 ? 12 : hour - 12) + getString(R.string.colon) + minute + getString(R.string.PM));
             }
         } else {
             if (minute < 10) {
-                homeFragmentBinding.fromTime.setText(hour + getString(R.string.colon) + getString(R.string.zero) + minute + getString(R.string.AM));
+                homeFragmentBinding.fromTime.setText((hour == 0 ? 12 : hour) + getString(R.string.colon) + getString(R.string.zero) + minute + getString(R.string.AM));
             } else {
-                homeFragmentBinding.fromTime.setText(hour + getString(R.string.colon) + minute + getString(R.string.AM));
+                homeFragmentBinding.fromTime.setText((hour == 0 ? 12 : hour) + getString(R.string.colon) + minute + getString(R.string.AM));
             }
         }
     }
@@ -801,15 +809,15 @@ public class HomeFragment extends Hilt_HomeFragment {
     public void formatToTime(int hour, int minute) {
         if (hour >= 12) {
             if (minute < 10) {
-                homeFragmentBinding.toTime.setText((hour - 12) + getString(R.string.colon) + getString(R.string.zero) + minute + getString(R.string.PM));
+                homeFragmentBinding.toTime.setText((hour == 12 ? 12 : hour - 12) + getString(R.string.colon) + getString(R.string.zero) + minute + getString(R.string.PM));
             } else {
-                homeFragmentBinding.toTime.setText((hour - 12) + getString(R.string.colon) + minute + getString(R.string.PM));
+                homeFragmentBinding.toTime.setText((hour == 12 ? 12 : hour - 12) + getString(R.string.colon) + minute + getString(R.string.PM));
             }
         } else {
             if (minute < 10) {
-                homeFragmentBinding.toTime.setText(hour + getString(R.string.colon) + getString(R.string.zero) + minute + getString(R.string.AM));
+                homeFragmentBinding.toTime.setText((hour == 0 ? 12 : hour) + getString(R.string.colon) + getString(R.string.zero) + minute + getString(R.string.AM));
             } else {
-                homeFragmentBinding.toTime.setText(hour + getString(R.string.colon) + minute + getString(R.string.AM));
+                homeFragmentBinding.toTime.setText((hour == 0 ? 12 : hour) + getString(R.string.colon) + minute + getString(R.string.AM));
             }
         }
     }
@@ -912,8 +920,8 @@ public class HomeFragment extends Hilt_HomeFragment {
         builder.forNativeAd(
                 nativeAd -> {
                     // The ad callback can arrive after the host activity is gone or being
-                    // recreated. In that case the held ad is released and the new one is not
-                    // shown.
+                    // recreated. In that case the held ad and the new one are released and the
+                    // new one is not shown.
                     Activity activity = getActivity();
                     if (activity == null || activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {
                         if (native1Ad != null) {
@@ -923,6 +931,7 @@ public class HomeFragment extends Hilt_HomeFragment {
 
                             }
                         }
+                        nativeAd.destroy();
                         return;
                     }
 

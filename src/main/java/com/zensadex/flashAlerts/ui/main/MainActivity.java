@@ -137,13 +137,6 @@ public class MainActivity extends Hilt_MainActivity {
                 notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS);
             }
         }
-//      initialise mobile ads sdk
-        MobileAds.initialize(this, initializationStatus -> {
-        });
-
-//      load the banner ads in background
-        mainActivityBinding.bannerId.post(this::loadBanner);
-
         // Consent is requested as not under the age of consent.
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
 
@@ -197,6 +190,9 @@ public class MainActivity extends Hilt_MainActivity {
         }
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this);
+
+//      load the banner ads in background
+        mainActivityBinding.bannerId.post(this::loadBanner);
     }
 
     //  app exit dialog

@@ -54,7 +54,7 @@ public class SmsService extends Hilt_SmsService {
     public void onNotificationPosted(StatusBarNotification sbn) {
 
         // Matching also runs the flash check for messaging notifications.
-        int notificationCode = matchNotificationCode(sbn);
+        int notificationCode = matchNotificationCode(sbn, true);
         // 3 marks notifications from other apps
         if (notificationCode != 3) {
             // Broadcast action "com.zensadex.flashAlerts" with the extra "Notification Code" set
@@ -70,14 +70,14 @@ public class SmsService extends Hilt_SmsService {
      */
     @Override
     public void onNotificationRemoved(StatusBarNotification sbn) {
-        int notificationCode1 = matchNotificationCode(sbn);
+        int notificationCode1 = matchNotificationCode(sbn, false);
         if (notificationCode1 != 3) {
             // Broadcasts only if an active notification from the same messaging app remains, and
-            // at most once. Matching each active notification also runs the flash check.
+            // at most once. Matching here runs no flash check.
             StatusBarNotification[] activeNotifications = this.getActiveNotifications();
             if (activeNotifications != null) {
                 for (StatusBarNotification sampleActiveNotification : activeNotifications) {
-                    if (notificationCode1 == matchNotificationCode(sampleActiveNotification)) {
+                    if (notificationCode1 == matchNotificationCode(sampleActiveNotification, false)) {
                         // Intent Filter for notification removed
                         Intent i = new Intent("com.zensadex.flashAlerts");
                         i.putExtra("Notification Code", notificationCode1);
@@ -91,22 +91,26 @@ public class SmsService extends Hilt_SmsService {
 
     /*
      * Returns 1 for Google Messages, 2 for the stock messaging app and 3 for any other app;
-     * messaging notifications also trigger the flash check.
+     * messaging notifications also trigger the flash check when flash is true.
      */
-    private int matchNotificationCode(StatusBarNotification sbn) {
+    private int matchNotificationCode(StatusBarNotification sbn, boolean flash) {
         // Exact package match: 1, then 2, else 3.
         String packageName = sbn.getPackageName();
         if (packageName.equals("com.google.android.apps.messaging")) {
             try {
                 // Camera errors are printed and the code is still returned.
-                handlingConditions(audioManager);
+                if (flash) {
+                    handlingConditions(audioManager);
+                }
             } catch (CameraAccessException e) {
                 e.printStackTrace();
             }
             return 1;
         } else if (packageName.equals("com.android.messaging")) {
             try {
-                handlingConditions(audioManager);
+                if (flash) {
+                    handlingConditions(audioManager);
+                }
             } catch (CameraAccessException e) {
                 e.printStackTrace();
             }

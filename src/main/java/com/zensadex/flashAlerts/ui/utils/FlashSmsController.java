@@ -24,19 +24,20 @@ public class FlashSmsController {
     public void turnOnFlashSms() {
         if (Constants.isSmsValid) {
             if (Constants.switchBothCallAndSmsFlashOn) {
-                // All 18 torch calls run back to back inside one main-thread message, with no
-                // delay between them.
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    for (int i = 0; i < "000111000111000111".length(); ++i) {
+                // Each of the 18 torch calls runs 100 ms after the one before, so the pattern
+                // shows as three blinks of 300 ms on and 300 ms off.
+                Handler handler = new Handler(Looper.getMainLooper());
+                for (int i = 0; i < "000111000111000111".length(); ++i) {
+                    boolean on = "000111000111000111".charAt(i) == '0';
+                    handler.postDelayed(() -> {
                         try {
                             // A '0' character turns the torch on and a '1' turns it off; a failed
-                            // call is skipped and the loop moves on.
-                            cameraManager.setTorchMode("0", "000111000111000111".charAt(i)
-                                    == '0');
+                            // call is skipped and the pattern moves on.
+                            cameraManager.setTorchMode("0", on);
                         } catch (CameraAccessException ignore) {
                         }
-                    }
-                });
+                    }, i * 100L);
+                }
 
             }
         }
