@@ -294,12 +294,12 @@ public class HomeFragment extends Hilt_HomeFragment {
         }
 
         if (sharedPref.getIsSmsFlashState()) {
-            if (!Constants.switchBothCallAndSmsFlashOn) {
-                requireContext().stopService(smsIntent);
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                requireContext().startForegroundService(smsIntent);
-            } else {
-                requireContext().startService(smsIntent);
+            if (Constants.switchBothCallAndSmsFlashOn) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    requireContext().startForegroundService(smsIntent);
+                } else {
+                    requireContext().startService(smsIntent);
+                }
             }
             homeFragmentBinding.incomingSmsSwitch.setImageResource(R.drawable.switch_on);
             Constants.isSmsValid = true;
