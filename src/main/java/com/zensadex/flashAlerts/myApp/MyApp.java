@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.ads.AppOpenManagerAds;
 import com.zensadex.flashAlerts.ads.InterstitialAds;
 import com.zensadex.flashAlerts.ui.utils.SharedPref;
@@ -42,7 +43,7 @@ public class MyApp extends Hilt_MyApp{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Notifications must use this exact id to be posted to this low-importance, silent
             // channel.
-            NotificationChannel channel = new NotificationChannel("Flash Alerts Channel", "Flash Alerts Notification Channel", NotificationManager.IMPORTANCE_LOW);
+            NotificationChannel channel = new NotificationChannel(Constants.CHANNEL_ID, "Flash Alerts Notification Channel", NotificationManager.IMPORTANCE_LOW);
             channel.setDescription("Channel that contains services");
             NotificationManager manager = getSystemService(NotificationManager.class);
             manager.createNotificationChannel(channel);

@@ -3,6 +3,7 @@ package com.zensadex.flashAlerts.di.battery;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.ui.services.BatteryLevelService;
 
 import dagger.Module;
@@ -15,7 +16,7 @@ import javax.inject.Named;
 public class BatteryLevelIntent {
 
     @Provides
-    @Named("Battery")
+    @Named(Constants.BATTERY_LEVEL_PROVIDER)
     public static Intent provideBatteryLevelIntent(@ApplicationContext Context context, BatteryLevelService batteryLevelService) {
         // Only the service's class is used. The injected instance itself is not carried by the
         // Intent.

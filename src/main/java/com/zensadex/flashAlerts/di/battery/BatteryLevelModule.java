@@ -2,6 +2,7 @@ package com.zensadex.flashAlerts.di.battery;
 
 import android.content.IntentFilter;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.ui.broadcasts.BatteryLevelBroadcastReceiver;
 
 import dagger.Module;
@@ -19,7 +20,7 @@ public class BatteryLevelModule {
     }
 
     @Provides
-    @Named("Battery INTENT")
+    @Named(Constants.BATTERY_LEVEL_INTENT_PROVIDER)
     public static IntentFilter provideIntentFilter() {
         // An empty filter matches no broadcasts until actions are added.
         return new IntentFilter();

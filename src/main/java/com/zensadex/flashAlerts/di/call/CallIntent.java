@@ -3,6 +3,7 @@ package com.zensadex.flashAlerts.di.call;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.ui.services.CallService;
 
 import dagger.Module;
@@ -19,7 +20,7 @@ public class CallIntent {
      * for its class. Injection points must use the exact name "CALL INTENT".
      */
     @Provides
-    @Named("CALL INTENT")
+    @Named(Constants.CALL_INTENT_PROVIDER)
     public static Intent provideCallIntent(@ApplicationContext Context context, CallService callService) {
         return new Intent(context, callService.getClass());
     }

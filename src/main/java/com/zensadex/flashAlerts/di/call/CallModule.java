@@ -2,6 +2,7 @@ package com.zensadex.flashAlerts.di.call;
 
 import android.content.IntentFilter;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.ui.broadcasts.CallBroadcastReceiver;
 
 import dagger.Module;
@@ -22,7 +23,7 @@ public class CallModule {
      * Each injection gets its own filter.
      */
     @Provides
-    @Named("CALL INTENT FILTER")
+    @Named(Constants.CALL_INTENT_FILTER_PROVIDER)
     public static IntentFilter provideIntentFilter() {
         return new IntentFilter();
     }

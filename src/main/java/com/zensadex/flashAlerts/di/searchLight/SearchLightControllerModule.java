@@ -3,6 +3,7 @@ package com.zensadex.flashAlerts.di.searchLight;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.ui.utils.CheckingCameraFlashExistence;
 
 import dagger.Module;
@@ -23,7 +24,7 @@ public class SearchLightControllerModule {
     }
 
     @Provides
-    @Named("SearchLight")
+    @Named(Constants.CAMERA_MANGER_FOR_SEARCH_LIGHT_PROVIDER)
     public static CameraManager provideCameraManager(@ApplicationContext Context context) {
         return (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
     }

@@ -3,6 +3,7 @@ package com.zensadex.flashAlerts.di.sms;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.ui.services.SmsService;
 
 import dagger.Module;
@@ -19,7 +20,7 @@ public class SmsIntent {
      * class. Inject with the exact name "SMS INTENT".
      */
     @Provides
-    @Named("SMS INTENT")
+    @Named(Constants.SMS_INTENT_PROVIDER)
     public static Intent provideSmsIntent(@ApplicationContext Context context, SmsService smsService) {
         return new Intent(context, smsService.getClass());
     }

@@ -40,7 +40,7 @@ public class CallBroadcastReceiver extends Hilt_CallBroadcastReceiver {
 
         // Throws for a broadcast that carries no action.
         Log.e("call", Objects.requireNonNull(intent.getAction()));
-        if (intent.getAction().equals("android.intent.action.PHONE_STATE")) {
+        if (intent.getAction().equals(Constants.CALL_ACTION)) {
 
             String state = Objects.requireNonNull(intent.getExtras()).getString(TelephonyManager.EXTRA_STATE);
 

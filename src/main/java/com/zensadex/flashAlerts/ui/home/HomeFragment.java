@@ -68,16 +68,16 @@ public class HomeFragment extends Hilt_HomeFragment {
     private FragmentHomeBinding homeFragmentBinding;
 
     @Inject
-    @Named("CALL INTENT")
+    @Named(Constants.CALL_INTENT_PROVIDER)
     Intent callIntent;
     @Inject
-    @Named("SearchLight")
+    @Named(Constants.CAMERA_MANGER_FOR_SEARCH_LIGHT_PROVIDER)
     CameraManager cameraManager;
     @Inject
-    @Named("SMS INTENT")
+    @Named(Constants.SMS_INTENT_PROVIDER)
     Intent smsIntent;
     @Inject
-    @Named("Battery")
+    @Named(Constants.BATTERY_LEVEL_PROVIDER)
     Intent batteryLevelIntent;
     @Inject
     SharedPref sharedPref;
@@ -203,11 +203,11 @@ public class HomeFragment extends Hilt_HomeFragment {
                         if (!Constants.flashOn) {
                             // setTorchMode runs before the flag and icon are flipped. If it throws
                             // CameraAccessException, they keep the old state.
-                            cameraManager.setTorchMode("0", true);
+                            cameraManager.setTorchMode(Constants.CAMERA_ID, true);
                             Constants.flashOn = true;
                             homeFragmentBinding.flashStatus.setImageResource(R.drawable.flash_on);
                         } else {
-                            cameraManager.setTorchMode("0", false);
+                            cameraManager.setTorchMode(Constants.CAMERA_ID, false);
                             Constants.flashOn = false;
                             homeFragmentBinding.flashStatus.setImageResource(R.drawable.flash_off);
                         }
@@ -464,7 +464,7 @@ public class HomeFragment extends Hilt_HomeFragment {
             // This action string has the same value as
             // Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS. The toast asks for a second tap on
             // the SMS switch, because granting access does not flip it.
-            startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+            startActivity(new Intent(Constants.ACTION_NOTIFICATION_LISTENER_SETTINGS));
             Toast.makeText(requireContext(), getString(R.string.click_on_sms_switch), Toast.LENGTH_SHORT).show();
             dialog.dismiss();
         });
@@ -478,7 +478,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         // enabled when any entry belongs to this package. For example, "pkg/.Svc:other/.X" splits
         // into two names, and the first one matches "pkg". A null or empty value falls through to
         // false.
-        final String flat = Settings.Secure.getString(requireActivity().getContentResolver(), "enabled_notification_listeners");
+        final String flat = Settings.Secure.getString(requireActivity().getContentResolver(), Constants.ENABLED_NOTIFICATION_LISTENERS);
         if (!TextUtils.isEmpty(flat)) {
             final String[] names = flat.split(":");
             for (String name : names) {
@@ -621,7 +621,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                     Constants.flashOn = false;
                     homeFragmentBinding.flashStatus.setImageResource(R.drawable.flash_off);
                     try {
-                        cameraManager.setTorchMode("0", false);
+                        cameraManager.setTorchMode(Constants.CAMERA_ID, false);
                     } catch (CameraAccessException ignored) {
                     }
                 }
@@ -647,7 +647,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 try {
                     Constants.flashOn = false;
                     homeFragmentBinding.flashStatus.setImageResource(R.drawable.flash_off);
-                    cameraManager.setTorchMode("0", false);
+                    cameraManager.setTorchMode(Constants.CAMERA_ID, false);
                 } catch (CameraAccessException ignored) {
                 }
 
@@ -724,7 +724,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         homeFragmentBinding.fromTime.setOnClickListener(view -> {
             // The picker opens only while the schedule is enabled, i.e. while this text is white.
             if (homeFragmentBinding.fromTime.getCurrentTextColor() == ContextCompat.getColor(requireContext(), R.color.white)) {
-                showTimePicker(1);
+                showTimePicker(Constants.FROM_TIME);
             }
         });
     }
@@ -732,7 +732,7 @@ public class HomeFragment extends Hilt_HomeFragment {
     private void onToTextClick() {
         homeFragmentBinding.toTime.setOnClickListener(view -> {
             if (homeFragmentBinding.toTime.getCurrentTextColor() == ContextCompat.getColor(requireContext(), R.color.white)) {
-                showTimePicker(2);
+                showTimePicker(Constants.TO_TIME);
             }
         });
     }
@@ -755,7 +755,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         materialTimePicker.show(getChildFragmentManager(), "time");
         materialTimePicker.addOnPositiveButtonClickListener(view -> {
             switch (onClick) {
-                case 1: {
+                case Constants.FROM_TIME: {
                     // The UI text, the Constants fields and the preferences are all set from the
                     // same picker values, so the three stay equal.
                     formatFromTime(materialTimePicker.getHour(), materialTimePicker.getMinute());
@@ -767,7 +767,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                     sharedPref.setMinuteFromTimeScheduleFlashFeature(Constants.currentFromMinute);
                     break;
                 }
-                case 2: {
+                case Constants.TO_TIME: {
                     formatToTime(materialTimePicker.getHour(), materialTimePicker.getMinute());
                     Constants.currentToHour = materialTimePicker.getHour();
                     Constants.currentToMinute = materialTimePicker.getMinute();

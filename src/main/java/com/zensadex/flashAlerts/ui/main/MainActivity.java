@@ -30,6 +30,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.navigation.Navigation;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.R;
 import com.zensadex.flashAlerts.ads.InterstitialAds;
 import com.zensadex.flashAlerts.databinding.ActivityMainBinding;
@@ -235,7 +236,7 @@ public class MainActivity extends Hilt_MainActivity {
         rate.setOnClickListener(view -> {
             Intent intent1 = new Intent(Intent.ACTION_VIEW);
             // Store listing for this app's package id.
-            intent1.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+            intent1.setData(Uri.parse(Constants.GOOGLE_PLAY_URL + getPackageName()));
             startActivity(intent1);
             dialog.dismiss();
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.ui.broadcasts.BatteryLevelBroadcastReceiver;
 import com.zensadex.flashAlerts.ui.utils.NotificationCreator;
 
@@ -23,7 +24,7 @@ public class BatteryLevelService extends Hilt_BatteryLevelService {
     BatteryLevelBroadcastReceiver batteryLevelBroadcastReceiver;
 
     @Inject
-    @Named("Battery INTENT")
+    @Named(Constants.BATTERY_LEVEL_INTENT_PROVIDER)
     IntentFilter batteryLevelIntentFilter;
 
     private boolean isReceiverRegistered = false;

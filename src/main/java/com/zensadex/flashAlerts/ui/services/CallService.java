@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.os.IBinder;
 import android.telephony.TelephonyManager;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.ui.broadcasts.CallBroadcastReceiver;
 import com.zensadex.flashAlerts.ui.utils.NotificationCreator;
 
@@ -24,7 +25,7 @@ public class CallService extends Hilt_CallService {
     CallBroadcastReceiver callBroadcastReceiver;
 
     @Inject
-    @Named("CALL INTENT FILTER")
+    @Named(Constants.CALL_INTENT_FILTER_PROVIDER)
     IntentFilter intentFilterCall;
 
     private boolean isReceiverRegistered = false;

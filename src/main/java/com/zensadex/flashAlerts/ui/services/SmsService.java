@@ -55,8 +55,7 @@ public class SmsService extends Hilt_SmsService {
 
         // Matching also runs the flash check for messaging notifications.
         int notificationCode = matchNotificationCode(sbn, true);
-        // 3 marks notifications from other apps
-        if (notificationCode != 3) {
+        if (notificationCode != Constants.OTHER_NOTIFICATIONS_CODE) {
             // Broadcast action "com.zensadex.flashAlerts" with the extra "Notification Code" set
             // to 1 or 2.
             Intent i = new Intent("com.zensadex.flashAlerts");
@@ -71,7 +70,7 @@ public class SmsService extends Hilt_SmsService {
     @Override
     public void onNotificationRemoved(StatusBarNotification sbn) {
         int notificationCode1 = matchNotificationCode(sbn, false);
-        if (notificationCode1 != 3) {
+        if (notificationCode1 != Constants.OTHER_NOTIFICATIONS_CODE) {
             // Broadcasts only if an active notification from the same messaging app remains, and
             // at most once. Matching here runs no flash check.
             StatusBarNotification[] activeNotifications = this.getActiveNotifications();
@@ -96,7 +95,7 @@ public class SmsService extends Hilt_SmsService {
     private int matchNotificationCode(StatusBarNotification sbn, boolean flash) {
         // Exact package match: 1, then 2, else 3.
         String packageName = sbn.getPackageName();
-        if (packageName.equals("com.google.android.apps.messaging")) {
+        if (packageName.equals(Constants.MESSAGE_PACKAGE_NAME_HIGHER)) {
             try {
                 // Camera errors are printed and the code is still returned.
                 if (flash) {
@@ -105,8 +104,8 @@ public class SmsService extends Hilt_SmsService {
             } catch (CameraAccessException e) {
                 e.printStackTrace();
             }
-            return 1;
-        } else if (packageName.equals("com.android.messaging")) {
+            return Constants.MESSAGE_PACKAGE_NAME_HIGHER_CODE;
+        } else if (packageName.equals(Constants.MESSAGE_PACKAGE_NAME_LOWER)) {
             try {
                 if (flash) {
                     handlingConditions(audioManager);
@@ -114,9 +113,9 @@ public class SmsService extends Hilt_SmsService {
             } catch (CameraAccessException e) {
                 e.printStackTrace();
             }
-            return 2;
+            return Constants.MESSAGE_PACKAGE_NAME_LOWER_CODE;
         } else {
-            return 3;
+            return Constants.OTHER_NOTIFICATIONS_CODE;
         }
     }
 

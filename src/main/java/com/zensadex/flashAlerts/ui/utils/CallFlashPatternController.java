@@ -30,7 +30,7 @@ public class CallFlashPatternController {
         @Override
         public void run() {
             try {
-                cameraManager.setTorchMode("0", true);
+                cameraManager.setTorchMode(Constants.CAMERA_ID, true);
                 startFlashPulseLow();
             } catch (CameraAccessException ignore) {
 
@@ -63,7 +63,7 @@ public class CallFlashPatternController {
         @Override
         public void run() {
             try {
-                cameraManager.setTorchMode("0", false);
+                cameraManager.setTorchMode(Constants.CAMERA_ID, false);
                 startFlashPulseHigh();
             } catch (CameraAccessException ignore) {
             }
@@ -93,7 +93,7 @@ public class CallFlashPatternController {
                 // removals are skipped, any step still pending finds the flag and stops.
                 Constants.isComing = true;
                 try {
-                    cameraManager.setTorchMode("0", false);
+                    cameraManager.setTorchMode(Constants.CAMERA_ID, false);
                     timerPulse.removeCallbacks(high);
                     timerPulse.removeCallbacks(low);
                 } catch (CameraAccessException ignore) {

@@ -33,7 +33,7 @@ public class FlashSmsController {
                         try {
                             // A '0' character turns the torch on and a '1' turns it off; a failed
                             // call is skipped and the pattern moves on.
-                            cameraManager.setTorchMode("0", on);
+                            cameraManager.setTorchMode(Constants.CAMERA_ID, on);
                         } catch (CameraAccessException ignore) {
                         }
                     }, i * 100L);

@@ -10,6 +10,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import com.zensadex.flashAlerts.Constants;
 import com.zensadex.flashAlerts.R;
 import com.zensadex.flashAlerts.ui.main.MainActivity;
 
@@ -25,7 +26,7 @@ public class NotificationCreator {
      * Fixed id, so every caller posting under it replaces the same notification.
      */
     public static int getNotificationId() {
-        return 2000;
+        return Constants.NOTIFICATION_ID;
     }
 
     public static Notification getNotification(Context context) {
@@ -36,10 +37,9 @@ public class NotificationCreator {
             // 1. Create a NotificationChannel
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // The channel id must match the string passed to the builder below, or on API 26+
+                // The channel id must match the one passed to the builder below, or on API 26+
                 // the notification has no channel.
-                String channelId = "Flash Alerts Channel";
-                NotificationChannel channel = new NotificationChannel(channelId,
+                NotificationChannel channel = new NotificationChannel(Constants.CHANNEL_ID,
                         context.getString(R.string.notification_txt),
                         NotificationManager.IMPORTANCE_DEFAULT);
 
@@ -59,7 +59,7 @@ public class NotificationCreator {
 
             // 3. Create the notification builder
 
-            notification = new NotificationCompat.Builder(context, "Flash Alerts Channel")
+            notification = new NotificationCompat.Builder(context, Constants.CHANNEL_ID)
                     .setSmallIcon(R.drawable.ic_notifications_24)
                     .setContentTitle(context.getString(R.string.notification_txt))
                     .setContentIntent(pendingIntent)

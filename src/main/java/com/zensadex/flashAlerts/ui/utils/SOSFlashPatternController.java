@@ -33,7 +33,7 @@ public class SOSFlashPatternController {
         @Override
         public void run() {
             try {
-                cameraManager.setTorchMode("0", true);
+                cameraManager.setTorchMode(Constants.CAMERA_ID, true);
                 startFlashPulseLow();
             } catch (CameraAccessException e) {
                 e.printStackTrace();
@@ -55,7 +55,7 @@ public class SOSFlashPatternController {
         @Override
         public void run() {
             try {
-                cameraManager.setTorchMode("0", false);
+                cameraManager.setTorchMode(Constants.CAMERA_ID, false);
                 startFlashPulseHigh();
             } catch (CameraAccessException e) {
                 e.printStackTrace();
@@ -79,7 +79,7 @@ public class SOSFlashPatternController {
         if (!Constants.isSosEnabled) {
             Constants.isSosEnabled = true;
             try {
-                cameraManager.setTorchMode("0", false);
+                cameraManager.setTorchMode(Constants.CAMERA_ID, false);
                 timerPulse.removeCallbacks(high);
                 timerPulse.removeCallbacks(low);
             } catch (CameraAccessException e) {

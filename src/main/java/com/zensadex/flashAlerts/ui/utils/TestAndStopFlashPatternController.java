@@ -27,7 +27,7 @@ public class TestAndStopFlashPatternController {
         @Override
         public void run() {
             try {
-                cameraManager.setTorchMode("0", true);
+                cameraManager.setTorchMode(Constants.CAMERA_ID, true);
                 startFlashPulseLow();
             } catch (CameraAccessException e) {
                 e.printStackTrace();
@@ -51,7 +51,7 @@ public class TestAndStopFlashPatternController {
         @Override
         public void run() {
             try {
-                cameraManager.setTorchMode("0", false);
+                cameraManager.setTorchMode(Constants.CAMERA_ID, false);
                 startFlashPulseHigh();
             } catch (CameraAccessException e) {
                 e.printStackTrace();
@@ -75,7 +75,7 @@ public class TestAndStopFlashPatternController {
         if (!Constants.isTestFlash) {
             Constants.isTestFlash = true;
             try {
-                cameraManager.setTorchMode("0", false);
+                cameraManager.setTorchMode(Constants.CAMERA_ID, false);
                 handler.removeCallbacks(high);
                 handler.removeCallbacks(low);
             } catch (CameraAccessException e) {
