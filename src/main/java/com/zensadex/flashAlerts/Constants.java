@@ -133,7 +133,7 @@ public class Constants {
 
     public static int batteryFlashSeekBarProgress = 15;
 
-    public static final String CAMERA_MANGER_FOR_SEARCH_LIGHT_PROVIDER = "SearchLight";
+    public static final String CAMERA_MANAGER_FOR_SEARCH_LIGHT_PROVIDER = "SearchLight";
 
     public static final String RATE_APP = "https://play.google.com/store/apps/details?id=com.zensadex.flashAlerts";
 

@@ -18,8 +18,7 @@ public class AppOpenManagerAdsModule {
     @Singleton
     public static AppOpenManagerAds provideAppOpenManagerAds(@ApplicationContext Context context) {
         // The application context must be a MyApp. Any other type throws ClassCastException here.
-        MyApp myApp = ((MyApp)context.getApplicationContext());
-        return new AppOpenManagerAds(myApp);
+        return new AppOpenManagerAds((MyApp) context.getApplicationContext());
     }
 
 }

@@ -15,7 +15,7 @@ public class CallFlashPatternModule {
      * binding.
      */
     @Provides
-    public static CallFlashPatternController provideFinal(CameraManager cameraManager) {
+    public static CallFlashPatternController provideCallFlashPatternController(CameraManager cameraManager) {
 
         return new CallFlashPatternController(cameraManager);
     }

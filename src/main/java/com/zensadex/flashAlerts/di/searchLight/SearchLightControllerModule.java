@@ -24,7 +24,7 @@ public class SearchLightControllerModule {
     }
 
     @Provides
-    @Named(Constants.CAMERA_MANGER_FOR_SEARCH_LIGHT_PROVIDER)
+    @Named(Constants.CAMERA_MANAGER_FOR_SEARCH_LIGHT_PROVIDER)
     public static CameraManager provideCameraManager(@ApplicationContext Context context) {
         return (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
     }

@@ -10,7 +10,7 @@ import dagger.Provides;
 @Module
 public class TestAndStopFlashPatternModule {
     @Provides
-    public static TestAndStopFlashPatternController provideFinal(CameraManager cameraManager){
+    public static TestAndStopFlashPatternController provideTestAndStopFlashPatternController(CameraManager cameraManager){
         return new TestAndStopFlashPatternController(cameraManager);
     }
 }

@@ -41,9 +41,7 @@ public class BrightnessFragment extends Fragment {
 
         //XML View Binding
         brightnessFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_brightness, container, false);
-        View view = brightnessFragmentBinding.getRoot();
-
-        return view;
+        return brightnessFragmentBinding.getRoot();
     }
 
 

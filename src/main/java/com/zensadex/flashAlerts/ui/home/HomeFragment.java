@@ -46,7 +46,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -71,7 +70,7 @@ public class HomeFragment extends Hilt_HomeFragment {
     @Named(Constants.CALL_INTENT_PROVIDER)
     Intent callIntent;
     @Inject
-    @Named(Constants.CAMERA_MANGER_FOR_SEARCH_LIGHT_PROVIDER)
+    @Named(Constants.CAMERA_MANAGER_FOR_SEARCH_LIGHT_PROVIDER)
     CameraManager cameraManager;
     @Inject
     @Named(Constants.SMS_INTENT_PROVIDER)
@@ -87,7 +86,7 @@ public class HomeFragment extends Hilt_HomeFragment {
     SOSFlashPatternController sosFlashPatternController;
     @Inject
     TestAndStopFlashPatternController testAndStopFlashPatternController;
-    private NativeAd native1Ad;
+    private NativeAd currentNativeAd;
     @Inject
     InterstitialAds interstitialAds;
 
@@ -115,7 +114,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         handlingSharedPreference();
         onSwitchClick();
         onSettingsClick();
-        onSOS_Click();
+        onSosClick();
         flashController();
         onIncomingCallClick();
         onIncomingSmsClick();
@@ -612,7 +611,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         });
     }
 
-    private void onSOS_Click() {
+    private void onSosClick() {
         homeFragmentBinding.featureSosText.setOnClickListener(view -> {
             if (cameraFlashExistence.checkCameraExistence(requireContext())) {
                 // The plain torch is switched off and its flag cleared first, so SOS never starts
@@ -738,23 +737,23 @@ public class HomeFragment extends Hilt_HomeFragment {
     }
 
     /**
-     * onClick picks the target: 1 for the from-time, 2 for the to-time. Any other value shows the
-     * picker but saves nothing. The listener is added after show(), which works because it fires
-     * only on a later button press.
+     * target picks the text: FROM_TIME for the from-time, TO_TIME for the to-time. Any other value
+     * shows the picker but saves nothing. The listener is added after show(), which works because
+     * it fires only on a later button press.
      */
-    private void showTimePicker(int onClick) {
-        Calendar getTime = Calendar.getInstance();
-        int getFormatHour = getTime.get(Calendar.HOUR_OF_DAY);
-        int getMinute = getTime.get(Calendar.MINUTE);
+    private void showTimePicker(int target) {
+        Calendar calendar = Calendar.getInstance();
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int minute = calendar.get(Calendar.MINUTE);
         MaterialTimePicker materialTimePicker = new MaterialTimePicker.Builder()
                 .setTitleText(getString(R.string.title_of_timePicker))
-                .setMinute(getMinute)
+                .setMinute(minute)
                 .setTimeFormat(TimeFormat.CLOCK_12H)
-                .setHour(getFormatHour)
+                .setHour(hour)
                 .build();
         materialTimePicker.show(getChildFragmentManager(), "time");
         materialTimePicker.addOnPositiveButtonClickListener(view -> {
-            switch (onClick) {
+            switch (target) {
                 case Constants.FROM_TIME: {
                     // The UI text, the Constants fields and the preferences are all set from the
                     // same picker values, so the three stay equal.
@@ -833,7 +832,7 @@ public class HomeFragment extends Hilt_HomeFragment {
      */
     private void populateNativeAdView(NativeAd nativeAd, @NonNull NativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -924,9 +923,9 @@ public class HomeFragment extends Hilt_HomeFragment {
                     // new one is not shown.
                     Activity activity = getActivity();
                     if (activity == null || activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {
-                        if (native1Ad != null) {
+                        if (currentNativeAd != null) {
                             try {
-                                native1Ad.destroy();
+                                currentNativeAd.destroy();
                             } catch (Exception ignored) {
 
                             }
@@ -937,15 +936,15 @@ public class HomeFragment extends Hilt_HomeFragment {
 
                     // You must call destroy on old ads when you are done with them,
                     // otherwise you will have a memory leak.
-                    if (native1Ad != null) {
+                    if (currentNativeAd != null) {
                         try {
-                            native1Ad.destroy();
+                            currentNativeAd.destroy();
                         } catch (Exception ignored) {
 
                         }
                     }
                     // Kept in a field so the next load and onDestroy can release it.
-                    native1Ad = nativeAd;
+                    currentNativeAd = nativeAd;
                     // Inflated without a parent. removeAllViews keeps exactly one ad in the
                     // container.
                     NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, null);
@@ -991,8 +990,8 @@ public class HomeFragment extends Hilt_HomeFragment {
     public void onDestroy() {
         // Releases the last native ad held by this fragment. Ads dropped in the load callback are
         // handled there.
-        if (native1Ad != null) {
-            native1Ad.destroy();
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -20,7 +20,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
@@ -234,10 +233,10 @@ public class MainActivity extends Hilt_MainActivity {
 
         TextView rate = dialog.findViewById(R.id.rate_id);
         rate.setOnClickListener(view -> {
-            Intent intent1 = new Intent(Intent.ACTION_VIEW);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             // Store listing for this app's package id.
-            intent1.setData(Uri.parse(Constants.GOOGLE_PLAY_URL + getPackageName()));
-            startActivity(intent1);
+            intent.setData(Uri.parse(Constants.GOOGLE_PLAY_URL + getPackageName()));
+            startActivity(intent);
             dialog.dismiss();
 
         });

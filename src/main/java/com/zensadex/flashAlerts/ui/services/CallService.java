@@ -1,6 +1,5 @@
 package com.zensadex.flashAlerts.ui.services;
 
-import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;

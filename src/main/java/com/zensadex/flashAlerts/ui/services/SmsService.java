@@ -69,17 +69,17 @@ public class SmsService extends Hilt_SmsService {
      */
     @Override
     public void onNotificationRemoved(StatusBarNotification sbn) {
-        int notificationCode1 = matchNotificationCode(sbn, false);
-        if (notificationCode1 != Constants.OTHER_NOTIFICATIONS_CODE) {
+        int notificationCode = matchNotificationCode(sbn, false);
+        if (notificationCode != Constants.OTHER_NOTIFICATIONS_CODE) {
             // Broadcasts only if an active notification from the same messaging app remains, and
             // at most once. Matching here runs no flash check.
             StatusBarNotification[] activeNotifications = this.getActiveNotifications();
             if (activeNotifications != null) {
-                for (StatusBarNotification sampleActiveNotification : activeNotifications) {
-                    if (notificationCode1 == matchNotificationCode(sampleActiveNotification, false)) {
+                for (StatusBarNotification activeNotification : activeNotifications) {
+                    if (notificationCode == matchNotificationCode(activeNotification, false)) {
                         // Intent Filter for notification removed
                         Intent i = new Intent("com.zensadex.flashAlerts");
-                        i.putExtra("Notification Code", notificationCode1);
+                        i.putExtra("Notification Code", notificationCode);
                         sendBroadcast(i);
                         return;
                     }
@@ -124,16 +124,16 @@ public class SmsService extends Hilt_SmsService {
      * the current time is outside the scheduled period
      */
     private void handlingConditions(AudioManager audioManager) throws CameraAccessException {
-        Calendar mCalendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Local time in the default time zone.
-        int mHour = mCalendar.get(Calendar.HOUR_OF_DAY);
-        int mMinute = mCalendar.get(Calendar.MINUTE);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int minute = calendar.get(Calendar.MINUTE);
 
         // Battery must be strictly above the seek bar value; an equal level does not flash.
         if (Constants.levelOfBattery > Constants.batteryFlashSeekBarProgress) {
             if (Constants.isScheduleEnabled) {
                 // Hours and minutes are compared together, as minutes of the day.
-                int now = mHour * 60 + mMinute;
+                int now = hour * 60 + minute;
                 if (now > Constants.currentFromHour * 60 + Constants.currentFromMinute && now < Constants.currentToHour * 60 + Constants.currentToMinute) {
                     // inside the scheduled period: no flash
                 } else {

@@ -12,29 +12,29 @@ import javax.inject.Provider;
 /**
  * Holds only the CameraManager provider; nothing built here is cached between calls.
  */
-public final class CallFlashPatternModule_ProvideFinalFactory implements Factory<CallFlashPatternController> {
+public final class CallFlashPatternModule_ProvideCallFlashPatternControllerFactory implements Factory<CallFlashPatternController> {
   private final Provider<CameraManager> cameraManagerProvider;
 
-  public CallFlashPatternModule_ProvideFinalFactory(Provider<CameraManager> cameraManagerProvider) {
+  public CallFlashPatternModule_ProvideCallFlashPatternControllerFactory(Provider<CameraManager> cameraManagerProvider) {
     this.cameraManagerProvider = cameraManagerProvider;
   }
 
   @Override
   public CallFlashPatternController get() {
     // The provider is asked on every get(), so each call yields a separate controller.
-    return provideFinal(cameraManagerProvider.get());
+    return provideCallFlashPatternController(cameraManagerProvider.get());
   }
 
-  public static CallFlashPatternModule_ProvideFinalFactory create(
+  public static CallFlashPatternModule_ProvideCallFlashPatternControllerFactory create(
       Provider<CameraManager> cameraManagerProvider) {
-    return new CallFlashPatternModule_ProvideFinalFactory(cameraManagerProvider);
+    return new CallFlashPatternModule_ProvideCallFlashPatternControllerFactory(cameraManagerProvider);
   }
 
-  public static CallFlashPatternController provideFinal(CameraManager cameraManager) {
+  public static CallFlashPatternController provideCallFlashPatternController(CameraManager cameraManager) {
     // A null from the module becomes a NullPointerException with this message instead of being
     // injected.
     return Preconditions.checkNotNull(
-        CallFlashPatternModule.provideFinal(cameraManager),
+        CallFlashPatternModule.provideCallFlashPatternController(cameraManager),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

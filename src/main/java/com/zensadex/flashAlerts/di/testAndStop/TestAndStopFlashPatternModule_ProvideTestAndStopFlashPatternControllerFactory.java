@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class TestAndStopFlashPatternModule_ProvideFinalFactory implements Factory<TestAndStopFlashPatternController> {
+public final class TestAndStopFlashPatternModule_ProvideTestAndStopFlashPatternControllerFactory implements Factory<TestAndStopFlashPatternController> {
     private final Provider<CameraManager> cameraManagerProvider;
 
-    public TestAndStopFlashPatternModule_ProvideFinalFactory(Provider<CameraManager> cameraManagerProvider) {
+    public TestAndStopFlashPatternModule_ProvideTestAndStopFlashPatternControllerFactory(Provider<CameraManager> cameraManagerProvider) {
         this.cameraManagerProvider = cameraManagerProvider;
     }
 
@@ -20,19 +20,19 @@ public final class TestAndStopFlashPatternModule_ProvideFinalFactory implements 
     public TestAndStopFlashPatternController get() {
         // Resolves a CameraManager on every call and builds a fresh controller each time, because
         // nothing caches it.
-        return provideFinal(cameraManagerProvider.get());
+        return provideTestAndStopFlashPatternController(cameraManagerProvider.get());
     }
 
     /**
      * Wraps a provider, so each call creates a new factory instead of sharing one.
      */
-    public static TestAndStopFlashPatternModule_ProvideFinalFactory create(
+    public static TestAndStopFlashPatternModule_ProvideTestAndStopFlashPatternControllerFactory create(
             Provider<CameraManager> cameraManagerProvider) {
-        return new TestAndStopFlashPatternModule_ProvideFinalFactory(cameraManagerProvider);
+        return new TestAndStopFlashPatternModule_ProvideTestAndStopFlashPatternControllerFactory(cameraManagerProvider);
     }
 
-    public static TestAndStopFlashPatternController provideFinal(CameraManager cameraManager) {
+    public static TestAndStopFlashPatternController provideTestAndStopFlashPatternController(CameraManager cameraManager) {
         // Fails with NullPointerException rather than handing null to the caller.
-        return Preconditions.checkNotNullFromProvides(TestAndStopFlashPatternModule.provideFinal(cameraManager));
+        return Preconditions.checkNotNullFromProvides(TestAndStopFlashPatternModule.provideTestAndStopFlashPatternController(cameraManager));
     }
 }
