@@ -278,12 +278,9 @@ public class HomeFragment extends Hilt_HomeFragment {
             stopCallService();
         }
 
-        // The per-feature flags are applied after the master block. They start their services
-        // only while the master switch is on, so a saved-off master switch keeps them stopped.
+        // The per-feature flags are applied after the master block, which alone starts their
+        // services, so a saved-off master switch keeps them stopped.
         if (sharedPref.getIsCallFlashState()) {
-            if (Constants.switchBothCallAndSmsFlashOn) {
-                startCallService();
-            }
             homeFragmentBinding.incomingCallSwitch.setImageResource(R.drawable.switch_on);
             Constants.isCallValid = true;
         } else {
@@ -293,13 +290,6 @@ public class HomeFragment extends Hilt_HomeFragment {
         }
 
         if (sharedPref.getIsSmsFlashState()) {
-            if (Constants.switchBothCallAndSmsFlashOn) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    requireContext().startForegroundService(smsIntent);
-                } else {
-                    requireContext().startService(smsIntent);
-                }
-            }
             homeFragmentBinding.incomingSmsSwitch.setImageResource(R.drawable.switch_on);
             Constants.isSmsValid = true;
         } else {
